@@ -1,0 +1,38 @@
+package net.mcreator.amogusadditionsgold.entity;
+
+import net.mcreator.amogusadditionsgold.init.AmogusAdditionsgoldModEntities;
+import net.mcreator.amogusadditionsgold.procedures.RamogusEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RamogusEntity extends Monster {
+	public RamogusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AmogusAdditionsgoldModEntities.RAMOGUS.get(), world);
+	}
+
+	public RamogusEntity(EntityType<RamogusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		RamogusEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AmogusAdditionsgoldModEntities.RAMOGUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300);
+	}
+}

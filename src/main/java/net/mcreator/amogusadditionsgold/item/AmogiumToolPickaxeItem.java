@@ -1,0 +1,11 @@
+package net.mcreator.amogusadditionsgold.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AmogiumToolPickaxeItem extends PickaxeItem {
+	public AmogiumToolPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 45.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
