@@ -14,6 +14,7 @@ import net.mcreator.amogusadditionsgold.entity.TraderMogusEntity;
 import net.mcreator.amogusadditionsgold.init.AmogusAdditionsgoldModBlocks;
 import net.mcreator.amogusadditionsgold.init.AmogusAdditionsgoldModEntities;
 import net.mcreator.amogusadditionsgold.init.AmogusAdditionsgoldModItems;
+import net.mcreator.amogusadditionsgold.network.TraderguiButtonMessage;
 import net.mcreator.amogusadditionsgold.procedures.ReturntraderProcedure;
 import net.mcreator.amogusadditionsgold.world.inventory.TerminalGUIMenu;
 import net.mcreator.amogusadditionsgold.world.inventory.TraderguiMenu;
@@ -22,6 +23,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.network.NetworkEvent;
 import org.junit.jupiter.api.Test;
 
 class TerminalTraderTest extends GameTest {
@@ -66,6 +68,24 @@ class TerminalTraderTest extends GameTest {
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		assertSame(AmogusAdditionsgoldModItems.IMPOSTERITE_SHARD.get(), slots.get(3).m_7993_().m_41720_());
 		assertEquals(1, slots.get(3).m_7993_().m_41613_());
+	}
+
+	@Test
+	void tradesStopAtAFullOutputStackAndMarkTheirPacketHandled() {
+		Map<Integer, Slot> slots = openTrader();
+		slots.get(1).m_5852_(new ItemStack(Items.f_42787_, 16));
+		slots.get(0).m_5852_(new ItemStack(Items.f_42616_));
+		press(TraderguiMenu.guistate, "button_empty");
+		assertEquals(16, slots.get(1).m_7993_().m_41613_());
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		slots.get(3).m_5852_(new ItemStack(AmogusAdditionsgoldModItems.IMPOSTERITE_SHARD.get(), 64));
+		slots.get(2).m_5852_(new ItemStack(Items.f_42616_, 6));
+		press(TraderguiMenu.guistate, "button_empty1");
+		assertEquals(64, slots.get(3).m_7993_().m_41613_());
+		assertEquals(6, slots.get(2).m_7993_().m_41613_());
+		NetworkEvent.Context context = new NetworkEvent.Context(player);
+		TraderguiButtonMessage.handler(new TraderguiButtonMessage(0, 0, 0, 0), () -> context);
+		assertTrue(context.getPacketHandled());
 	}
 
 	@Test

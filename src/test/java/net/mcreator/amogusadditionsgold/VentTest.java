@@ -8,9 +8,11 @@ import net.mcreator.amogusadditionsgold.client.gui.VentGUIScreen;
 import net.mcreator.amogusadditionsgold.init.AmogusAdditionsgoldModBlocks;
 import net.mcreator.amogusadditionsgold.init.AmogusAdditionsgoldModItems;
 import net.mcreator.amogusadditionsgold.init.AmogusAdditionsgoldModSounds;
+import net.mcreator.amogusadditionsgold.network.VentGUIButtonMessage;
 import net.mcreator.amogusadditionsgold.world.inventory.VentGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraftforge.network.NetworkEvent;
 import org.junit.jupiter.api.Test;
 
 class VentTest extends GameTest {
@@ -50,5 +52,8 @@ class VentTest extends GameTest {
 		press(VentGUIMenu.guistate, "button_back");
 		assertAt(3, 70, 3);
 		assertTrue(level.playedSounds.isEmpty());
+		NetworkEvent.Context context = new NetworkEvent.Context(player);
+		VentGUIButtonMessage.handler(new VentGUIButtonMessage(7, 0, 65, 0), () -> context);
+		assertTrue(context.getPacketHandled());
 	}
 }

@@ -27,7 +27,9 @@ public class Trade2clickedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) >= 6) {
+				}.getAmount(2) >= 6
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() < AmogusAdditionsgoldModItems.IMPOSTERITE_SHARD.get().m_41459_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(2)).m_6201_(6);
 				_player.f_36096_.m_38946_();
